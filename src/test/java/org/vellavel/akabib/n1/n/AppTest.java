@@ -52,4 +52,17 @@ public class AppTest {
         assertTrue(application.m(new d_2(e_2.FCBH_DIGEST)) instanceof c_2);
         assertNull(application.m(new d_2(null)));
     }
+
+    @Test
+    public void dailyAlertPostsNotification() throws Exception {
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        Intent alert = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(AppAlertReceiver.class.getName(), alert.getComponent().getClassName());
+
+        app.sendBroadcast(alert);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals(R.mipmap.ic_launcher, posted.get(0).getSmallIcon().getResId());
+    }
 }
