@@ -65,4 +65,22 @@ public class AppTest {
         assertEquals(1, posted.size());
         assertEquals(R.mipmap.ic_launcher, posted.get(0).getSmallIcon().getResId());
     }
+
+    @Test
+    public void imageViewerShowsItsImage() throws Exception {
+        File file = new File(app.getCacheDir(), "image.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent open = new Intent(app, AppImageViewerActivity.class).setData(Uri.fromFile(file));
+        Drawable shown = imageOf(Robolectric.buildActivity(AppImageViewerActivity.class, open).setup().get()).getDrawable();
+        assertEquals(7, shown.getIntrinsicWidth());
+        assertEquals(5, shown.getIntrinsicHeight());
+
+        assertNull(imageOf(Robolectric.buildActivity(AppImageViewerActivity.class).setup().get()).getDrawable());
+    }
+
+    private static ImageView imageOf(Activity viewer) {
+        return (ImageView) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
+    }
 }
