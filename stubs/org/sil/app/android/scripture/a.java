@@ -26,7 +26,6 @@ public class a extends BroadcastReceiver {
                 .setSmallIcon(((o) context.getApplicationContext()).w())
                 .setContentTitle(label)
                 .setContentIntent(PendingIntent.getActivity(context, 0, launch, PendingIntent.FLAG_IMMUTABLE))
-                .setAutoCancel(true)
                 .build();
         notifications.notify(1, alert);
     }
